@@ -25,7 +25,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] line = in.nextLine().split(" ");
 			if (line[0].startsWith("/")) {
-				plugin.onCommand(player, new Command(line[0].substring(1)), line[0], Arrays.copyOfRange(line, 1, line.length));
+				plugin.onCommand(player, new Command(line[0].substring(1)), line[0].substring(1), Arrays.copyOfRange(line, 1, line.length));
 				continue;
 			}
 			Block block = server.blocks.computeIfAbsent(Integer.valueOf(line[1]), Block::new);
